@@ -1,0 +1,7 @@
+package net.valrenia.witchmobility;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("witchmobility")
+public class WitchMobility {
+}

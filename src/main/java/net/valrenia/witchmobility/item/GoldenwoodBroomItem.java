@@ -1,0 +1,4 @@
+package net.valrenia.witchmobility.item;
+
+public class GoldenwoodBroomItem {
+}
